@@ -1,0 +1,3 @@
+package com.yy.mobile.baseapi.common
+
+fun main() = println(`RevenueInfo$$SpdtFactory`().create())
