@@ -12,8 +12,7 @@ import com.unionyy.mobile.spdt.annotation.XIAOMI
 class `RevenueInfo$$SpdtFactory` : SpdtExpectToActualFactory<RevenueInfo> {
     override fun create(): RevenueInfo? {
         // Branches compare the flavor's runtime class, not the flavor instance.
-        val clazz = Spdt.currentFlavor()::class
-        when (clazz) {
+        when (Spdt.currentFlavor()::class) {
             MEIPAI::class -> {
                 return MPRevenueInfo()
             }
